@@ -1,0 +1,10 @@
+package net.mcreator.createdectetivemodwip.item;
+
+import net.mcreator.createdectetivemodwip.init.CreateDectetiveModModTabs;
+import net.minecraft.world.item.Item;
+
+public class LcdScreenItem extends Item {
+	public LcdScreenItem() {
+		super(new Item.Properties().m_41491_(CreateDectetiveModModTabs.TAB_CRAFTING_ITEMS));
+	}
+}
