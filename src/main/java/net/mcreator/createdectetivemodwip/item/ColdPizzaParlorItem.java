@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.createdectetivemodwip.init.CreateDectetiveModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class ColdPizzaParlorItem extends RecordItem {
 		// The sound is fetched by name inside a supplier, so the record can be built before the
 		// sound entry is resolved. The final argument is Forge's length in ticks: 100 ticks is 5
 		// seconds at 20 ticks per second.
-		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_dectetive_mod:pizza-parlor")),
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_dectetive_mod:pizza-parlor")),
 				new Item.Properties().m_41491_(CreateDectetiveModModTabs.TAB_MORE_CREATE_BLOCKS).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
